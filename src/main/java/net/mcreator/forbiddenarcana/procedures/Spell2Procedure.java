@@ -1,0 +1,10 @@
+package net.mcreator.forbiddenarcana.procedures;
+
+import net.mcreator.forbiddenarcana.network.ForbiddenArcanaModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Spell2Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return !ForbiddenArcanaModVariables.MapVariables.get(world).Spells.get(1).equals("0");
+	}
+}
