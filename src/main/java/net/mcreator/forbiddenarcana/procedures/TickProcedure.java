@@ -76,7 +76,7 @@ public class TickProcedure {
 			} else {
 				if ((entity.getPersistentData().getDouble("temp") != 0)) {
 					temp = (new DecimalFormat("##").format(entity.getPersistentData().getDouble("temp")));
-					for (int index2 = 0; index2 < (int) (5 - (temp.length())); index2++) {
+					for (int index2 = 0; index2 < (int) (4 - (new DecimalFormat("##").format(entity.getPersistentData().getDouble("temp")).length())); index2++) {
 						temp = "0" + temp;
 					}
 					temp3 = temp3 + (temp);
