@@ -6,22 +6,13 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class BlueParticle extends PurpleParticle {
-	public static BlueParticle.BlueParticleProvider provider(SpriteSet spriteSet) {
-		return new BlueParticle.BlueParticleProvider(spriteSet);
-	}
-
-	public static class BlueParticleProvider extends PurpleParticleProvider {
-		private final SpriteSet spriteSet;
-
-		public BlueParticleProvider(SpriteSet spriteSet) {
-			super(spriteSet);
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new BlueParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
+	public static PurpleParticle.PurpleParticleProvider provider(SpriteSet spriteSet) {
+		return new PurpleParticle.PurpleParticleProvider(spriteSet) {
+			@Override
+			public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+				return new BlueParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			}
+		};
 	}
 
 	protected BlueParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {

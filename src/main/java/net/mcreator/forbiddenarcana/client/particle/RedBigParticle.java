@@ -6,22 +6,13 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class RedBigParticle extends PurpleParticle {
-	public static RedBigParticle.RedBigParticleProvider provider(SpriteSet spriteSet) {
-		return new RedBigParticle.RedBigParticleProvider(spriteSet);
-	}
-
-	public static class RedBigParticleProvider extends PurpleParticleProvider {
-		private final SpriteSet spriteSet;
-
-		public RedBigParticleProvider(SpriteSet spriteSet) {
-			super(spriteSet);
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new RedBigParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
+	public static PurpleParticle.PurpleParticleProvider provider(SpriteSet spriteSet) {
+		return new PurpleParticle.PurpleParticleProvider(spriteSet) {
+			@Override
+			public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+				return new RedBigParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			}
+		};
 	}
 
 	protected RedBigParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
