@@ -11,6 +11,5 @@ public class Level implements LevelAccessor {
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> dimension() { return dimension; }
-	public HolderLookup.Provider registryAccess() { return new HolderLookup.Provider() {}; }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
 }
