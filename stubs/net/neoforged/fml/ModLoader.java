@@ -36,14 +36,13 @@ public class ModLoader {
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
-						(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? MOD_BUS : NeoForge.EVENT_BUS).addListener(method.getAnnotation(SubscribeEvent.class).priority(), false,
-								(Class<Event>) method.getParameterTypes()[0], event -> {
-									try {
-										method.invoke(null, event);
-									} catch (ReflectiveOperationException e) {
-										throw new RuntimeException(e.getCause());
-									}
-								});
+						(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? MOD_BUS : NeoForge.EVENT_BUS).addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+							try {
+								method.invoke(null, event);
+							} catch (ReflectiveOperationException e) {
+								throw new RuntimeException(e.getCause());
+							}
+						});
 		}
 		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
 			MOD_BUS.post(new RegisterEvent(registry));

@@ -10,13 +10,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class ForbiddenArcanaModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "forbidden_arcana");
-	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
+	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "forbidden_arcana_mapvars";
@@ -64,12 +65,30 @@ public class ForbiddenArcanaModVariables {
 		}
 	}
 
-	public static class PlayerVariables {
+	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
 		boolean _syncDirty = false;
 		public String cooldowns = "";
 		public double xspawn = 0;
 		public double yspawn = 0;
 		public double zspawn = 0;
+
+		@Override
+		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
+			CompoundTag nbt = new CompoundTag();
+			nbt.putString("cooldowns", cooldowns);
+			nbt.putDouble("xspawn", xspawn);
+			nbt.putDouble("yspawn", yspawn);
+			nbt.putDouble("zspawn", zspawn);
+			return nbt;
+		}
+
+		@Override
+		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
+			cooldowns = nbt.getString("cooldowns");
+			xspawn = nbt.getDouble("xspawn");
+			yspawn = nbt.getDouble("yspawn");
+			zspawn = nbt.getDouble("zspawn");
+		}
 
 		public void markSyncDirty() {
 			_syncDirty = true;

@@ -6,8 +6,8 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class RedParticle extends PurpleParticle {
-	public static PurpleParticle.PurpleParticleProvider provider(SpriteSet spriteSet) {
-		return new PurpleParticle.PurpleParticleProvider(spriteSet) {
+	public static PurpleParticleProvider provider(SpriteSet spriteSet) {
+		return new PurpleParticleProvider(spriteSet) {
 			@Override
 			public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 				return new RedParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
