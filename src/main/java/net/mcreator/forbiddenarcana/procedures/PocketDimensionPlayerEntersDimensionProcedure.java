@@ -29,13 +29,10 @@ public class PocketDimensionPlayerEntersDimensionProcedure {
 								((entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).zspawn - 22)),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 		}
-		{
-			Entity _ent = entity;
-			_ent.teleportTo((entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).xspawn, (entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).yspawn + 1,
-					(entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).zspawn);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).xspawn, (entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).yspawn + 1, (entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).zspawn,
-						_ent.getYRot(), _ent.getXRot());
-		}
+		entity.teleportTo((entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).xspawn, (entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).yspawn + 1,
+				(entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).zspawn);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport((entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).xspawn, (entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).yspawn + 1, (entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).zspawn,
+					entity.getYRot(), entity.getXRot());
 	}
 }

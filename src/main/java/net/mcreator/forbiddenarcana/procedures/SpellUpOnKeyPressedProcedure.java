@@ -5,9 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SpellUpOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world) {
-		String temp = "";
-		temp = ("" + ForbiddenArcanaModVariables.MapVariables.get(world).Spells.get((int) 0));
-		ForbiddenArcanaModVariables.MapVariables.get(world).Spells.remove((int) 0);
+		String temp = "" + ForbiddenArcanaModVariables.MapVariables.get(world).Spells.get(0);
+		ForbiddenArcanaModVariables.MapVariables.get(world).Spells.remove(0);
 		ForbiddenArcanaModVariables.MapVariables.get(world).Spells.add(temp);
 		ForbiddenArcanaModVariables.MapVariables.get(world).markSyncDirty();
 	}

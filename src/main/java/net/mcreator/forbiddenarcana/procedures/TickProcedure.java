@@ -26,10 +26,7 @@ public class TickProcedure {
 		if (entity == null)
 			return;
 		double ival = 0;
-		String i = "";
 		String temp = "";
-		String temp2 = "";
-		String last = "";
 		String temp3 = "";
 		if (((entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).cooldowns.length() < 20)) {
 			{
@@ -41,7 +38,7 @@ public class TickProcedure {
 		temp = "";
 		ival = 0;
 		// cooldowns holds five 4-character counters; each positive one is decremented and re-padded
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			if ((new Object() {
 				double convert(String s) {
 					try {
@@ -61,7 +58,7 @@ public class TickProcedure {
 								return 0;
 							}
 						}.convert(entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES).cooldowns.substring((int) (ival * 4), (int) ((ival + 1) * 4))) - 1)));
-				for (int index1 = 0; index1 < (int) (4 - (new DecimalFormat("##").format(new Object() {
+				for (int index1 = 0; index1 < 4 - (new DecimalFormat("##").format(new Object() {
 					double convert(String s) {
 						try {
 							return Double.parseDouble(s.trim());
@@ -69,14 +66,14 @@ public class TickProcedure {
 						}
 						return 0;
 					}
-				}.convert(temp)).length())); index1++) {
+				}.convert(temp)).length()); index1++) {
 					temp = "0" + temp;
 				}
 				temp3 = temp3 + (temp);
 			} else {
 				if ((entity.getPersistentData().getDouble("temp") != 0)) {
 					temp = (new DecimalFormat("##").format(entity.getPersistentData().getDouble("temp")));
-					for (int index2 = 0; index2 < (int) (4 - (new DecimalFormat("##").format(entity.getPersistentData().getDouble("temp")).length())); index2++) {
+					for (int index2 = 0; index2 < 4 - (new DecimalFormat("##").format(entity.getPersistentData().getDouble("temp")).length()); index2++) {
 						temp = "0" + temp;
 					}
 					temp3 = temp3 + (temp);
