@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.nbt;
 public interface Tag {
-	int TAG_COMPOUND = 10;
+	int TAG_DOUBLE = 6, TAG_COMPOUND = 10;
 }

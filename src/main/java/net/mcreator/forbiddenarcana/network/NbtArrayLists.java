@@ -42,7 +42,7 @@ public final class NbtArrayLists {
                 case "Double" -> value = tag.getDouble("Value");
                 case "String" -> value = tag.getString("Value");
                 case "Vec3" -> {
-                    ListTag vec3List = tag.getList("Value", 6);
+                    ListTag vec3List = tag.getList("Value", Tag.TAG_DOUBLE);
                     value = new Vec3(vec3List.getDouble(0), vec3List.getDouble(1), vec3List.getDouble(2));
                 }
                 case "File" -> value = new File(tag.getString("Value"));

@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -27,7 +28,7 @@ public class PocketDimensionPlayerEntersDimensionProcedure {
 						BlockPos.containing(((entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).xspawn - 22),
 								(entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).yspawn,
 								((entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).zspawn - 22)),
-						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, Block.UPDATE_ALL);
 		}
 		entity.teleportTo((entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).xspawn, (entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).yspawn + 1,
 				(entity.getData(ForbiddenArcanaModVariables.PLAYER_VARIABLES)).zspawn);
